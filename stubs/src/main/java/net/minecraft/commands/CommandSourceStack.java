@@ -1,0 +1,7 @@
+// Stand-in for Minecraft.
+package net.minecraft.commands;
+
+import java.util.List;
+
+public record CommandSourceStack(String name, List<String> getOnlinePlayerNames) {
+}
